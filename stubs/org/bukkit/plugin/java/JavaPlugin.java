@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public class JavaPlugin {
+	public void onEnable() {}
+	public Bukkit getServer() { return new Bukkit(); }
+}
